@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,7 +75,7 @@ public class HomeActivityTest {
 		ArrayList<SoundDataPojo> expected = new CommonData().setupData();
 		assertEquals(35, grid.getAdapter().getCount());
 		for (int i = 0; i < expected.size(); i++) {
-			android.view.View item = grid.getAdapter().getView(i, null, grid);
+			View item = grid.getAdapter().getView(i, null, grid);
 			assertEquals(expected.get(i).getCelebName(),
 					((TextView) item.findViewById(R.id.tvGvAdapter)).getText().toString());
 			assertEquals(expected.get(i).getCelebThumbnail(), shadowOf(((ImageView) item
