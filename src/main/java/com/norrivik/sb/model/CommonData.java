@@ -108,7 +108,7 @@ public class CommonData {
 				R.drawable.seal, R.drawable.seal));
 
 		arrLvData.add(new SoundDataPojo("Sheep", R.raw.sheep,
-				R.drawable.sheep, R.drawable.share));
+				R.drawable.sheep, R.drawable.sheep));
 		arrLvData.add(new SoundDataPojo("Snake", R.raw.snake,
 				R.drawable.snake, R.drawable.snake));
 		arrLvData.add(new SoundDataPojo("Lion", R.raw.sound_lion,

@@ -79,29 +79,25 @@ public class SetAsRingtoneDialog {
 		} catch (FileNotFoundException e1) {
 		}
 
-		// copy the raw sound to external storage
-		try {
+		// copy the raw sound to external storage; both streams are closed, and a failed copy
+		// registers and sets nothing
+		try (FileInputStream fis = soundFile.createInputStream();
+				FileOutputStream fos = new FileOutputStream(fileSaveByame)) {
 			// Copies in 1024-byte chunks. read returns -1 at end and may return fewer bytes on the
 			// last chunk, so only i bytes are written each time.
 			byte[] readData = new byte[1024];
 
-			FileInputStream fis = soundFile.createInputStream();
-
-			FileOutputStream fos = new FileOutputStream(fileSaveByame);
 			int i = fis.read(readData);
 
 			while (i != -1) {
 				fos.write(readData, 0, i);
 				i = fis.read(readData);
 			}
-
-			fos.close();
 		} catch (IOException io) {
-
+			return;
 		}
 
-		// SIZE is read after the copy, so it holds the written length, or 0 if the file does not
-		// exist.
+		// SIZE is read after the copy, so it holds the written length.
 		ContentValues values = new ContentValues();
 		values.put(MediaStore.MediaColumns.DATA,
 				fileSaveByame.getAbsolutePath());

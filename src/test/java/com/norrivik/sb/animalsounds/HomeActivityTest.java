@@ -103,6 +103,14 @@ public class HomeActivityTest {
 		assertFalse(saved.exists());
 		assertNull(Settings.System.getString(resolver, Settings.System.RINGTONE));
 
+		// a copy that cannot be written registers and sets nothing
+		assertTrue(saved.mkdir());
+		longPress(1);
+		pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(shadowOf(resolver).getInsertStatements().isEmpty());
+		assertNull(Settings.System.getString(resolver, Settings.System.RINGTONE));
+		assertTrue(saved.delete());
+
 		shadowOf(resolver).setNextDatabaseIdForInserts(6);
 		longPress(1);
 		pressDialogButton(DialogInterface.BUTTON_POSITIVE);
