@@ -52,7 +52,7 @@ public class HomeActivity extends Activity implements
 			long id) {
 		stopSound();
 		mediaPlayer = MediaPlayer.create(this, arrLvData.get(position)
-				.getDialogueName());
+				.getSoundResId());
 		mediaPlayer.start();
 		if (++tapCount % CommonData.INT_OPEN_ADS_AFTER == 0
 				&& interstitialAd.isLoaded()) {
@@ -65,7 +65,7 @@ public class HomeActivity extends Activity implements
 	public boolean onItemLongClick(AdapterView<?> parent, View view,
 			int position, long id) {
 		new SetAsRingtoneDialog(this, getResources().getResourceEntryName(
-				arrLvData.get(position).getDialogueName())).alerts();
+				arrLvData.get(position).getSoundResId())).alerts();
 		return true;
 	}
 

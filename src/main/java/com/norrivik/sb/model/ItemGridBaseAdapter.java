@@ -64,9 +64,9 @@ public class ItemGridBaseAdapter extends BaseAdapter {
 		convertView.setTag(holder);
 		holder.tv_moviename.setTypeface(custonTypeFace);
 		holder.iv_movieThumb.setImageResource(arrLvData.get(position)
-				.getCelebThumbnail());
+				.getAnimalThumbnail());
 		holder.iv_movieThumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
-		holder.tv_moviename.setText(arrLvData.get(position).getCelebName());
+		holder.tv_moviename.setText(arrLvData.get(position).getAnimalName());
 		return convertView;
 	}
 

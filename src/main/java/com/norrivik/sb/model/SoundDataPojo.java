@@ -2,60 +2,60 @@ package com.norrivik.sb.model;
 
 public class SoundDataPojo {
 
-	String celebName;
-	int celebThumbnail, celebWallPaper, dialogueName;
+	String animalName;
+	int animalThumbnail, animalWallPaper, soundResId;
 
-	public int getDialogueName() {
-		return dialogueName;
+	public int getSoundResId() {
+		return soundResId;
 	}
 
-	public void setDialogueName(int dialogueName) {
-		this.dialogueName = dialogueName;
+	public void setSoundResId(int soundResId) {
+		this.soundResId = soundResId;
 	}
 
 	/**
-	 * Argument order is name, sound raw id, thumbnail, wallpaper; dialogueName holds the sound
+	 * Argument order is name, sound raw id, thumbnail, wallpaper; soundResId holds the sound
 	 * resource id.
 	 */
-	public SoundDataPojo(String celebname, int dialogueName, int celebThumbnail,
-			int celebWallPaper) {
-		this.celebName = celebname;
-		this.dialogueName = dialogueName;
-		this.celebThumbnail = celebThumbnail;
-		this.celebWallPaper = celebWallPaper;
+	public SoundDataPojo(String animalName, int soundResId, int animalThumbnail,
+			int animalWallPaper) {
+		this.animalName = animalName;
+		this.soundResId = soundResId;
+		this.animalThumbnail = animalThumbnail;
+		this.animalWallPaper = animalWallPaper;
 	}
 
 	/**
 	 * Leaves the sound and wallpaper ids at 0.
 	 */
-	public SoundDataPojo(String celebname, int celebThumbnail) {
-		this.celebName = celebname;
-		this.celebThumbnail = celebThumbnail;
+	public SoundDataPojo(String animalName, int animalThumbnail) {
+		this.animalName = animalName;
+		this.animalThumbnail = animalThumbnail;
 
 	}
 
-	public String getCelebName() {
-		return celebName;
+	public String getAnimalName() {
+		return animalName;
 	}
 
-	public void setCelebName(String celebName) {
-		this.celebName = celebName;
+	public void setAnimalName(String animalName) {
+		this.animalName = animalName;
 	}
 
-	public int getCelebThumbnail() {
-		return celebThumbnail;
+	public int getAnimalThumbnail() {
+		return animalThumbnail;
 	}
 
-	public void setCelebThumbnail(int celebThumbnail) {
-		this.celebThumbnail = celebThumbnail;
+	public void setAnimalThumbnail(int animalThumbnail) {
+		this.animalThumbnail = animalThumbnail;
 	}
 
-	public int getCelebWallPaper() {
-		return celebWallPaper;
+	public int getAnimalWallPaper() {
+		return animalWallPaper;
 	}
 
-	public void setCelebWallPaper(int celebWallPaper) {
-		this.celebWallPaper = celebWallPaper;
+	public void setAnimalWallPaper(int animalWallPaper) {
+		this.animalWallPaper = animalWallPaper;
 	}
 
 }

@@ -76,9 +76,9 @@ public class HomeActivityTest {
 		assertEquals(35, grid.getAdapter().getCount());
 		for (int i = 0; i < expected.size(); i++) {
 			View item = grid.getAdapter().getView(i, null, grid);
-			assertEquals(expected.get(i).getCelebName(),
+			assertEquals(expected.get(i).getAnimalName(),
 					((TextView) item.findViewById(R.id.tvGvAdapter)).getText().toString());
-			assertEquals(expected.get(i).getCelebThumbnail(), shadowOf(((ImageView) item
+			assertEquals(expected.get(i).getAnimalThumbnail(), shadowOf(((ImageView) item
 					.findViewById(R.id.ivGvAdapter)).getDrawable()).getCreatedFromResId());
 		}
 		assertEquals(CommonData.FLAG_APP_TYPE_PARTICULAR_WP, CommonData.Flag_APP_TYPE);
