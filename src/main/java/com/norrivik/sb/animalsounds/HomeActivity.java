@@ -38,7 +38,7 @@ public class HomeActivity extends Activity implements
 		new CommonData().appRelated_Changes();
 		setContentView(R.layout.activity_home);
 		arrLvData = new CommonData().setupData();
-		GridView gvHome = (GridView) findViewById(R.id.gvHome);
+		GridView gvHome = findViewById(R.id.gvHome);
 		gvHome.setAdapter(new ItemGridBaseAdapter(this, arrLvData));
 		gvHome.setOnItemClickListener(this);
 		gvHome.setOnItemLongClickListener(this);

@@ -57,9 +57,9 @@ public class ItemGridBaseAdapter extends BaseAdapter {
 		// A fresh row is inflated on every call; the passed convertView is discarded.
 		convertView = l_Inflater.inflate(R.layout.gv_child, null);
 		ViewHolder holder = new ViewHolder();
-		holder.iv_movieThumb = (RoundedImageView) convertView
+		holder.iv_movieThumb = convertView
 				.findViewById(R.id.ivGvAdapter);
-		holder.tv_moviename = (TextView) convertView
+		holder.tv_moviename = convertView
 				.findViewById(R.id.tvGvAdapter);
 		convertView.setTag(holder);
 		holder.tv_moviename.setTypeface(custonTypeFace);

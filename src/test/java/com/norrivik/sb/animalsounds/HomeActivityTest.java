@@ -54,7 +54,7 @@ public class HomeActivityTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		controller = Robolectric.buildActivity(HomeActivity.class).setup();
 		activity = controller.get();
-		grid = (GridView) activity.findViewById(R.id.gvHome);
+		grid = activity.findViewById(R.id.gvHome);
 	}
 
 	void tap(int position) {
